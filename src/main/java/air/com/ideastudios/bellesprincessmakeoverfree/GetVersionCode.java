@@ -2,8 +2,8 @@ package air.com.ideastudios.bellesprincessmakeoverfree;
 
 public class GetVersionCode {
 	public static void main(String[] args) {
-		// Prints a fixed literal; nothing is read from the installed package.
-		String versionName = "1.0.0";
+		// Reads the version name from the installed package's manifest.
+		String versionName = GetVersionCode.class.getPackage().getImplementationVersion();
 		System.out.println(versionName);
 	}
 }
